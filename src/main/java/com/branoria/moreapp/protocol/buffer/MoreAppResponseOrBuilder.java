@@ -1,0 +1,8 @@
+package com.branoria.moreapp.protocol.buffer;
+
+/**
+ * Read-side view shared by the response message and its builder.
+ */
+public interface MoreAppResponseOrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
+}
