@@ -571,6 +571,292 @@ public final class AppLogRequest extends GeneratedMessage implements AppLogReque
 		return new AppLogRequestBuilder(parent);
 	}
 
+	/**
+	 * Builder for AppLogRequest. It keeps its own presence bits in the message's order, so
+	 * buildPartial copies them unchanged.
+	 */
+	public static final class AppLogRequestBuilder extends
+			GeneratedMessage.Builder<AppLogRequestBuilder> implements AppLogRequestOrBuilder {
+		private int bitField0_;
+		private int id_;
+		private String pack_ = "";
+		private String lang_ = "";
+		private int cid_;
+		private String mac_ = "";
+		private String model_ = "";
+		private String brand_ = "";
+		private String country_ = "";
+
+		private AppLogRequestBuilder() {
+		}
+
+		private AppLogRequestBuilder(GeneratedMessage.BuilderParent parent) {
+			super(parent);
+		}
+
+		private static AppLogRequestBuilder create() {
+			return new AppLogRequestBuilder();
+		}
+
+		protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+			return AppLogRequest.defaultInstance.internalGetFieldAccessorTable();
+		}
+
+		public AppLogRequest getDefaultInstanceForType() {
+			return AppLogRequest.defaultInstance;
+		}
+
+		/**
+		 * The inherited clear only drops the unknown fields, so the fields and their presence bits
+		 * are reset here.
+		 */
+		@Override
+		public AppLogRequestBuilder clear() {
+			super.clear();
+			this.id_ = 0;
+			this.pack_ = "";
+			this.lang_ = "";
+			this.cid_ = 0;
+			this.mac_ = "";
+			this.model_ = "";
+			this.brand_ = "";
+			this.country_ = "";
+			this.bitField0_ = 0;
+			return this;
+		}
+
+		public AppLogRequest build() {
+			final AppLogRequest result = this.buildPartial();
+			if (!result.isInitialized()) {
+				throw newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		public AppLogRequest buildPartial() {
+			final AppLogRequest result = new AppLogRequest(this);
+			result.bitField0_ = this.bitField0_;
+			result.id_ = this.id_;
+			result.pack_ = this.pack_;
+			result.lang_ = this.lang_;
+			result.cid_ = this.cid_;
+			result.mac_ = this.mac_;
+			result.model_ = this.model_;
+			result.brand_ = this.brand_;
+			result.country_ = this.country_;
+			this.onBuilt();
+			return result;
+		}
+
+		/**
+		 * Copies only the fields that are set in other, then merges its unknown fields.
+		 */
+		public AppLogRequestBuilder mergeFrom(AppLogRequest other) {
+			if (other.hasId()) {
+				this.setId(other.getId());
+			}
+			if (other.hasPack()) {
+				this.setPack(other.getPack());
+			}
+			if (other.hasLang()) {
+				this.setLang(other.getLang());
+			}
+			if (other.hasCid()) {
+				this.setCid(other.getCid());
+			}
+			if (other.hasMac()) {
+				this.setMac(other.getMac());
+			}
+			if (other.hasModel()) {
+				this.setModel(other.getModel());
+			}
+			if (other.hasBrand()) {
+				this.setBrand(other.getBrand());
+			}
+			if (other.hasCountry()) {
+				this.setCountry(other.getCountry());
+			}
+			this.mergeUnknownFields(other.getUnknownFields());
+			return this;
+		}
+
+		public boolean hasId() {
+			return (this.bitField0_ & 0x1) == 0x1;
+		}
+
+		public int getId() {
+			return this.id_;
+		}
+
+		public AppLogRequestBuilder setId(int value) {
+			this.bitField0_ |= 0x1;
+			this.id_ = value;
+			this.onChanged();
+			return this;
+		}
+
+		public AppLogRequestBuilder clearId() {
+			this.bitField0_ &= ~0x1;
+			this.id_ = 0;
+			this.onChanged();
+			return this;
+		}
+
+		public boolean hasPack() {
+			return (this.bitField0_ & 0x2) == 0x2;
+		}
+
+		public String getPack() {
+			return this.pack_;
+		}
+
+		public AppLogRequestBuilder setPack(String value) {
+			this.bitField0_ |= 0x2;
+			this.pack_ = value;
+			this.onChanged();
+			return this;
+		}
+
+		public AppLogRequestBuilder clearPack() {
+			this.bitField0_ &= ~0x2;
+			this.pack_ = "";
+			this.onChanged();
+			return this;
+		}
+
+		public boolean hasLang() {
+			return (this.bitField0_ & 0x4) == 0x4;
+		}
+
+		public String getLang() {
+			return this.lang_;
+		}
+
+		public AppLogRequestBuilder setLang(String value) {
+			this.bitField0_ |= 0x4;
+			this.lang_ = value;
+			this.onChanged();
+			return this;
+		}
+
+		public AppLogRequestBuilder clearLang() {
+			this.bitField0_ &= ~0x4;
+			this.lang_ = "";
+			this.onChanged();
+			return this;
+		}
+
+		public boolean hasCid() {
+			return (this.bitField0_ & 0x8) == 0x8;
+		}
+
+		public int getCid() {
+			return this.cid_;
+		}
+
+		public AppLogRequestBuilder setCid(int value) {
+			this.bitField0_ |= 0x8;
+			this.cid_ = value;
+			this.onChanged();
+			return this;
+		}
+
+		public AppLogRequestBuilder clearCid() {
+			this.bitField0_ &= ~0x8;
+			this.cid_ = 0;
+			this.onChanged();
+			return this;
+		}
+
+		public boolean hasMac() {
+			return (this.bitField0_ & 0x10) == 0x10;
+		}
+
+		public String getMac() {
+			return this.mac_;
+		}
+
+		public AppLogRequestBuilder setMac(String value) {
+			this.bitField0_ |= 0x10;
+			this.mac_ = value;
+			this.onChanged();
+			return this;
+		}
+
+		public AppLogRequestBuilder clearMac() {
+			this.bitField0_ &= ~0x10;
+			this.mac_ = "";
+			this.onChanged();
+			return this;
+		}
+
+		public boolean hasModel() {
+			return (this.bitField0_ & 0x20) == 0x20;
+		}
+
+		public String getModel() {
+			return this.model_;
+		}
+
+		public AppLogRequestBuilder setModel(String value) {
+			this.bitField0_ |= 0x20;
+			this.model_ = value;
+			this.onChanged();
+			return this;
+		}
+
+		public AppLogRequestBuilder clearModel() {
+			this.bitField0_ &= ~0x20;
+			this.model_ = "";
+			this.onChanged();
+			return this;
+		}
+
+		public boolean hasBrand() {
+			return (this.bitField0_ & 0x40) == 0x40;
+		}
+
+		public String getBrand() {
+			return this.brand_;
+		}
+
+		public AppLogRequestBuilder setBrand(String value) {
+			this.bitField0_ |= 0x40;
+			this.brand_ = value;
+			this.onChanged();
+			return this;
+		}
+
+		public AppLogRequestBuilder clearBrand() {
+			this.bitField0_ &= ~0x40;
+			this.brand_ = "";
+			this.onChanged();
+			return this;
+		}
+
+		public boolean hasCountry() {
+			return (this.bitField0_ & 0x80) == 0x80;
+		}
+
+		public String getCountry() {
+			return this.country_;
+		}
+
+		public AppLogRequestBuilder setCountry(String value) {
+			this.bitField0_ |= 0x80;
+			this.country_ = value;
+			this.onChanged();
+			return this;
+		}
+
+		public AppLogRequestBuilder clearCountry() {
+			this.bitField0_ &= ~0x80;
+			this.country_ = "";
+			this.onChanged();
+			return this;
+		}
+	}
+
 	static {
 		// Runs after defaultInstance is created, giving it the same empty defaults ("" and 0) that
 		// parsing starts from.

@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessage;
 class MoreAppInfoDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
     public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-        MoreAppInfo.fileDescriptor = root;
+        MoreAppInfo.descriptor = root;
         // Message types are looked up by position in the .proto file, so reordering messages there
         // breaks these indices.
         MoreAppInfo.appRequestDescriptor = MoreAppInfo.getDescriptor().getMessageTypes().get(0);
