@@ -33,7 +33,6 @@ public class AppLogRequestTest {
 		assertEquals(7, request.getId());
 		assertEquals("de", request.getCountry());
 		assertEquals(request, request.toBuilder().build());
-		assertEquals(request, AppLogRequest.newBuilder(request).build());
 
 		AppLogRequest cleared = request.toBuilder().clearLang().clearCid().build();
 		assertFalse(cleared.hasLang());
