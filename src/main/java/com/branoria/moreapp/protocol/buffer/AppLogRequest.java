@@ -137,10 +137,10 @@ public final class AppLogRequest extends GeneratedMessage implements AppLogReque
 			// Rethrow with the partially read message attached, so a caller can still inspect the
 			// fields decoded before the failure.
 			throw e.setUnfinishedMessage(this);
-		} catch (IOException e2) {
+		} catch (IOException e) {
 			// Any other I/O failure is turned into InvalidProtocolBufferException, so parsing
 			// throws only that one checked type.
-			throw new InvalidProtocolBufferException(e2.getMessage())
+			throw new InvalidProtocolBufferException(e.getMessage())
 					.setUnfinishedMessage(this);
 		} finally {
 			// Runs even when parsing fails, so unknownFields is always assigned, including on a
@@ -151,7 +151,7 @@ public final class AppLogRequest extends GeneratedMessage implements AppLogReque
 	}
 
 	private AppLogRequest(GeneratedMessage.Builder<?> builder) {
-		super((GeneratedMessage.Builder) builder);
+		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
 
