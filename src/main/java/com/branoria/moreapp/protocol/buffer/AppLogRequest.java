@@ -418,28 +418,28 @@ public final class AppLogRequest extends GeneratedMessage implements AppLogReque
 		// Called first so the size is memoized before any field is written.
 		this.getSerializedSize();
 		if ((this.bitField0_ & 0x1) == 0x1) {
-			output.writeInt32(1, this.id_);
+			output.writeInt32(ID_FIELD_NUMBER, this.id_);
 		}
 		if ((this.bitField0_ & 0x2) == 0x2) {
-			output.writeBytes(2, this.getPackBytes());
+			output.writeBytes(PACK_FIELD_NUMBER, this.getPackBytes());
 		}
 		if ((this.bitField0_ & 0x4) == 0x4) {
-			output.writeBytes(3, this.getLangBytes());
+			output.writeBytes(LANG_FIELD_NUMBER, this.getLangBytes());
 		}
 		if ((this.bitField0_ & 0x8) == 0x8) {
-			output.writeInt32(4, this.cid_);
+			output.writeInt32(CID_FIELD_NUMBER, this.cid_);
 		}
 		if ((this.bitField0_ & 0x10) == 0x10) {
-			output.writeBytes(5, this.getMacBytes());
+			output.writeBytes(MAC_FIELD_NUMBER, this.getMacBytes());
 		}
 		if ((this.bitField0_ & 0x20) == 0x20) {
-			output.writeBytes(6, this.getModelBytes());
+			output.writeBytes(MODEL_FIELD_NUMBER, this.getModelBytes());
 		}
 		if ((this.bitField0_ & 0x40) == 0x40) {
-			output.writeBytes(7, this.getBrandBytes());
+			output.writeBytes(BRAND_FIELD_NUMBER, this.getBrandBytes());
 		}
 		if ((this.bitField0_ & 0x80) == 0x80) {
-			output.writeBytes(8, this.getCountryBytes());
+			output.writeBytes(COUNTRY_FIELD_NUMBER, this.getCountryBytes());
 		}
 		this.getUnknownFields().writeTo(output);
 	}
@@ -455,35 +455,35 @@ public final class AppLogRequest extends GeneratedMessage implements AppLogReque
 		}
 		size = 0;
 		if ((this.bitField0_ & 0x1) == 0x1) {
-			size += CodedOutputStream.computeInt32Size(1,
+			size += CodedOutputStream.computeInt32Size(ID_FIELD_NUMBER,
 					this.id_);
 		}
 		if ((this.bitField0_ & 0x2) == 0x2) {
-			size += CodedOutputStream.computeBytesSize(2,
+			size += CodedOutputStream.computeBytesSize(PACK_FIELD_NUMBER,
 					this.getPackBytes());
 		}
 		if ((this.bitField0_ & 0x4) == 0x4) {
-			size += CodedOutputStream.computeBytesSize(3,
+			size += CodedOutputStream.computeBytesSize(LANG_FIELD_NUMBER,
 					this.getLangBytes());
 		}
 		if ((this.bitField0_ & 0x8) == 0x8) {
-			size += CodedOutputStream.computeInt32Size(4,
+			size += CodedOutputStream.computeInt32Size(CID_FIELD_NUMBER,
 					this.cid_);
 		}
 		if ((this.bitField0_ & 0x10) == 0x10) {
-			size += CodedOutputStream.computeBytesSize(5,
+			size += CodedOutputStream.computeBytesSize(MAC_FIELD_NUMBER,
 					this.getMacBytes());
 		}
 		if ((this.bitField0_ & 0x20) == 0x20) {
-			size += CodedOutputStream.computeBytesSize(6,
+			size += CodedOutputStream.computeBytesSize(MODEL_FIELD_NUMBER,
 					this.getModelBytes());
 		}
 		if ((this.bitField0_ & 0x40) == 0x40) {
-			size += CodedOutputStream.computeBytesSize(7,
+			size += CodedOutputStream.computeBytesSize(BRAND_FIELD_NUMBER,
 					this.getBrandBytes());
 		}
 		if ((this.bitField0_ & 0x80) == 0x80) {
-			size += CodedOutputStream.computeBytesSize(8,
+			size += CodedOutputStream.computeBytesSize(COUNTRY_FIELD_NUMBER,
 					this.getCountryBytes());
 		}
 		// Unknown fields are counted because writeTo writes them back out.
