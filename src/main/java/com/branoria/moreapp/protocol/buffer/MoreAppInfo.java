@@ -37,10 +37,9 @@ public final class MoreAppInfo {
 				"\u0001 \u0002(\u0005\u0012\f\n\u0004plat\u0018\u0002 \u0002(\u0005\u0012\f\n\u0004lang\u0018\u0003 \u0002(\t\u0012\u000b\n\u0003ver\u0018\u0004 \u0002(\u0005\u0012\r\n\u0005state\u0018\u0005 \u0002(\u0005\"L\n\u0007HtmlRes\u0012\f\n\u0004stat\u0018\u0001 \u0002(\u0005\u0012\f\n\u0004mess\u0018\u0002 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0003 \u0002(\t\u0012\u000b\n\u0003len\u0018\u0004 \u0002(\t\u0012\u000b\n\u0003max\u0018\u0005 \u0002(\u0005B3\n$com.branoria.moreapp.protocol.bufferB\u000bMoreAppInfo" };
 
 		// Fills in the descriptor and field accessor tables once the file descriptor is built
-		MoreAppInfoDescriptorAssigner assigner = new MoreAppInfoDescriptorAssigner();
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData,
-				new Descriptors.FileDescriptor[0], assigner);
+				new Descriptors.FileDescriptor[0], new MoreAppInfoDescriptorAssigner());
 	}
 
 	public static Descriptors.FileDescriptor getDescriptor() {
