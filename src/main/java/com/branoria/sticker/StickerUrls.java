@@ -12,12 +12,12 @@ public class StickerUrls {
 	 */
 	public static final String[] getStickerUrls(int type)
 	{
-		String[] strings = null;
+		String[] urls = null;
 		switch (type) {
 		case -4:
 			// Thirty-two entries. From 14 on, the file names end in upper-case .PNG, and servers
 			// that match case need that exact spelling.
-			strings = new String[]
+			urls = new String[]
 					{
 							"http:////cdn.example/sticker/04Words/01.png",
 							"http:////cdn.example/sticker/04Words/02.png",
@@ -57,7 +57,7 @@ public class StickerUrls {
 		case -3:
 			// Forty entries, not forty-four: numbers 09, 16, 37 and 43 are not in the list, so an
 			// index into this array is not the same as the number in the file name.
-			strings = new String[]
+			urls = new String[]
 					{
 							"http:////cdn.example/sticker/03White/01.png",
 							"http:////cdn.example/sticker/03White/02.png",
@@ -104,7 +104,7 @@ public class StickerUrls {
 			
 		case -2:
 			// Twenty-eight entries, numbered 01 to 28 with none missing.
-			strings = new String[]
+			urls = new String[]
 					{
 							"http:////cdn.example/sticker/02Pop/01.png",
 							"http:////cdn.example/sticker/02Pop/02.png",
@@ -141,7 +141,7 @@ public class StickerUrls {
 		case -1:
 			// Thirty-two entries, numbered 01 to 32 with none missing, so index i maps to file
 			// number i + 1.
-			strings = new String[]
+			urls = new String[]
 					{
 							"http:////cdn.example/sticker/01Deco/01.png",
 							"http:////cdn.example/sticker/01Deco/02.png",
@@ -183,7 +183,7 @@ public class StickerUrls {
 			break;
 		}
 		
-		return strings;
+		return urls;
 	}
 	
 	
